@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ObjectUtil
+{
+    // Null-safe equality: two nulls are equal, a null and a non-null are not.
+    public static boolean areEqual(final Object a, final Object b)
+    {
+        return (a == null) ? (b == null) : a.equals(b);
+    }
+}
