@@ -12,15 +12,15 @@ public abstract class ParcelAccessor
 {
     // Shared by a stream and all its nested streams, each keyed by class name: read methods, write
     // methods and parcelizer classes.
-    public final ParcelIndexMap indexMapA;
-    public final ParcelIndexMap indexMapB;
-    public final ParcelIndexMap indexMapC;
+    public final ParcelIndexMap readMethodCache;
+    public final ParcelIndexMap writeMethodCache;
+    public final ParcelIndexMap parcelizerClassCache;
 
-    public ParcelAccessor(final ParcelIndexMap indexMapA, final ParcelIndexMap indexMapB, final ParcelIndexMap indexMapC)
+    public ParcelAccessor(final ParcelIndexMap readMethodCache, final ParcelIndexMap writeMethodCache, final ParcelIndexMap parcelizerClassCache)
     {
-        this.indexMapA = indexMapA;
-        this.indexMapB = indexMapB;
-        this.indexMapC = indexMapC;
+        this.readMethodCache = readMethodCache;
+        this.writeMethodCache = writeMethodCache;
+        this.parcelizerClassCache = parcelizerClassCache;
     }
 
     public abstract void beginField(int field);
@@ -144,10 +144,10 @@ public abstract class ParcelAccessor
         this.writeString(name);
         final ParcelAccessor nested = this.startNestedStream();
         try {
-            Method write = (Method) this.indexMapB.get(name);
+            Method write = (Method) this.writeMethodCache.get(name);
             if (write == null) {
                 write = this.parcelizerClass(name).getDeclaredMethod("write", value.getClass(), ParcelAccessor.class);
-                this.indexMapB.put(name, write);
+                this.writeMethodCache.put(name, write);
             }
             write.invoke(null, value, nested);
         }
@@ -166,10 +166,10 @@ public abstract class ParcelAccessor
             return null;
         }
         try {
-            Method read = (Method) this.indexMapA.get(name);
+            Method read = (Method) this.readMethodCache.get(name);
             if (read == null) {
                 read = this.parcelizerClass(name).getDeclaredMethod("read", ParcelAccessor.class);
-                this.indexMapA.put(name, read);
+                this.readMethodCache.put(name, read);
             }
             return (T) read.invoke(null, this.startNestedStream());
         }
@@ -181,10 +181,10 @@ public abstract class ParcelAccessor
     // The class named <name>Parcelizer, which holds the static read and write of class <name>.
     private Class<?> parcelizerClass(final String name) throws ClassNotFoundException
     {
-        Class<?> parcelizer = (Class<?>) this.indexMapC.get(name);
+        Class<?> parcelizer = (Class<?>) this.parcelizerClassCache.get(name);
         if (parcelizer == null) {
             parcelizer = Class.forName(name + "Parcelizer", true, this.getClass().getClassLoader());
-            this.indexMapC.put(name, parcelizer);
+            this.parcelizerClassCache.put(name, parcelizer);
         }
         return parcelizer;
     }

@@ -33,9 +33,9 @@ public class ParcelStream extends ParcelAccessor
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ParcelIndexMap(), new ParcelIndexMap(), new ParcelIndexMap());
     }
 
-    public ParcelStream(final Parcel parcel, final int start, final int end, final String indent, final ParcelIndexMap imap1, final ParcelIndexMap imap2, final ParcelIndexMap imap3)
+    public ParcelStream(final Parcel parcel, final int start, final int end, final String indent, final ParcelIndexMap readMethodCache, final ParcelIndexMap writeMethodCache, final ParcelIndexMap parcelizerClassCache)
     {
-        super(imap1, imap2, imap3);
+        super(readMethodCache, writeMethodCache, parcelizerClassCache);
         this.parcel = parcel;
         this.readPosition = this.startPosition = start;
         this.endPosition = end;
@@ -75,7 +75,7 @@ public class ParcelStream extends ParcelAccessor
     {
         // Before any field is found, the child may read up to this stream's end. Afterwards it
         // stops at the end of the field just located.
-        return new ParcelStream(this.parcel, this.parcel.dataPosition(), (this.readPosition == this.startPosition) ? this.endPosition : this.readPosition, this.indent + "  ", super.indexMapA, super.indexMapB, super.indexMapC);
+        return new ParcelStream(this.parcel, this.parcel.dataPosition(), (this.readPosition == this.startPosition) ? this.endPosition : this.readPosition, this.indent + "  ", super.readMethodCache, super.writeMethodCache, super.parcelizerClassCache);
     }
 
     // Walks the size/id headers forward until the field is found or passed.
