@@ -100,7 +100,7 @@ public abstract class AbstractArrayMap{
 
     public Object[] copyColumn(int column){
         // An empty container gives a zero-length array.
-        int size = size2();
+        int size = rowCount();
         Object[] result = new Object[size];
         for(int i = 0; i < size; ++i){
             result[i] = getCell(i, column);
@@ -110,7 +110,7 @@ public abstract class AbstractArrayMap{
 
     @SuppressWarnings("unchecked")
     public <T>T[] copyColumnInto(T[] array, int column){
-        int size = size2();
+        int size = rowCount();
         if(array.length < size){
             // When the given array is too short, a new array with the same component type and
             // exactly size slots is made. Otherwise the caller's array is filled in place and
@@ -260,7 +260,7 @@ public abstract class AbstractArrayMap{
 
     public abstract Map<?,?> toMap();
     // column 0 holds the key, column 1 the value
-    public abstract Object   getCell(int row, int cell);
+    public abstract Object   getCell(int row, int column);
     /**
      * EntryCursor.setValue passes its result straight back to the caller.
      */
@@ -277,8 +277,8 @@ public abstract class AbstractArrayMap{
      * this call.
      */
     public abstract void     removeAt(int index);
-    public abstract void     clear2();
-    public abstract int      size2();
+    public abstract void     clearRows();
+    public abstract int      rowCount();
 
     /**
      * Entry view backed by the container. The add, remove, removeAll, retainAll and toArray
@@ -288,12 +288,12 @@ public abstract class AbstractArrayMap{
     public final class EntrySetView implements Set<Entry<Object,Object>>{
         @Override
         public int size(){
-            return AbstractArrayMap.this.size2();
+            return AbstractArrayMap.this.rowCount();
         }
 
         @Override
         public boolean isEmpty(){
-            return AbstractArrayMap.this.size2() == 0;
+            return AbstractArrayMap.this.rowCount() == 0;
         }
 
         @Override
@@ -353,18 +353,18 @@ public abstract class AbstractArrayMap{
         public boolean addAll(Collection<? extends Entry<Object,Object>> collection){
             // Each entry is written through putEntry, even though add() throws
             // UnsupportedOperationException.
-            int size = AbstractArrayMap.this.size2();
+            int size = AbstractArrayMap.this.rowCount();
             for(Entry<?,?> entry : collection){
                 AbstractArrayMap.this.putEntry(entry.getKey(), entry.getValue());
             }
             // True only when the size grew. Entries that only replace the value of an existing key
             // report false even though data changed.
-            return size != AbstractArrayMap.this.size2();
+            return size != AbstractArrayMap.this.rowCount();
         }
 
         @Override
         public void clear(){
-            AbstractArrayMap.this.clear2();
+            AbstractArrayMap.this.clearRows();
         }
 
         @SuppressWarnings({
@@ -396,7 +396,7 @@ public abstract class AbstractArrayMap{
         @Override
         public int hashCode(){
             int sum = 0;
-            for(int i = AbstractArrayMap.this.size2() - 1; i >= 0; --i){
+            for(int i = AbstractArrayMap.this.rowCount() - 1; i >= 0; --i){
                 Object key = AbstractArrayMap.this.getCell(i, 0);
                 Object value = AbstractArrayMap.this.getCell(i, 1);
                 // Each entry contributes key hash XOR value hash, with null counted as 0, as
@@ -591,12 +591,12 @@ public abstract class AbstractArrayMap{
     public final class KeySetView implements Set<Object>{
         @Override
         public int size(){
-            return AbstractArrayMap.this.size2();
+            return AbstractArrayMap.this.rowCount();
         }
 
         @Override
         public boolean isEmpty(){
-            return AbstractArrayMap.this.size2() == 0;
+            return AbstractArrayMap.this.rowCount() == 0;
         }
 
         @Override
@@ -644,7 +644,7 @@ public abstract class AbstractArrayMap{
 
         @Override
         public void clear(){
-            AbstractArrayMap.this.clear2();
+            AbstractArrayMap.this.clearRows();
         }
 
         @Override
@@ -670,7 +670,7 @@ public abstract class AbstractArrayMap{
         @Override
         public int hashCode(){
             int sum = 0;
-            for(int i = AbstractArrayMap.this.size2() - 1; i >= 0; --i){
+            for(int i = AbstractArrayMap.this.rowCount() - 1; i >= 0; --i){
                 Object key = AbstractArrayMap.this.getCell(i, 0);
                 // The set's hash is the sum of key hashes, with null counted as 0, as Set.hashCode
                 // defines. For example, keys hashing to 3 and 5 give 8.
@@ -831,12 +831,12 @@ public abstract class AbstractArrayMap{
     public final class ValuesView implements Collection<Object>{
         @Override
         public int size(){
-            return AbstractArrayMap.this.size2();
+            return AbstractArrayMap.this.rowCount();
         }
 
         @Override
         public boolean isEmpty(){
-            return AbstractArrayMap.this.size2() == 0;
+            return AbstractArrayMap.this.rowCount() == 0;
         }
 
         @Override
@@ -866,7 +866,7 @@ public abstract class AbstractArrayMap{
 
         @Override
         public void clear(){
-            AbstractArrayMap.this.clear2();
+            AbstractArrayMap.this.clearRows();
         }
 
         @Override
@@ -891,7 +891,7 @@ public abstract class AbstractArrayMap{
             boolean changed = false;
             // The size is read once and then decremented by hand on each removal, so the loop
             // never reads past the shrunken storage.
-            for(int i = 0, size = AbstractArrayMap.this.size2(); i < size; ++i){
+            for(int i = 0, size = AbstractArrayMap.this.rowCount(); i < size; ++i){
                 if(collection.contains(AbstractArrayMap.this.getCell(i, 1))){
                     AbstractArrayMap.this.removeAt(i);
                     // After removeAt the next row has moved into index i, so i and size both step
@@ -908,7 +908,7 @@ public abstract class AbstractArrayMap{
         @Override
         public boolean retainAll(Collection<?> collection){
             boolean changed = false;
-            for(int i = 0, size = AbstractArrayMap.this.size2(); i < size; ++i){
+            for(int i = 0, size = AbstractArrayMap.this.rowCount(); i < size; ++i){
                 if(!collection.contains(AbstractArrayMap.this.getCell(i, 1))){
                     AbstractArrayMap.this.removeAt(i);
                     // The same step-back as in removeAll applies here: the slot that was just
@@ -1080,7 +1080,7 @@ public abstract class AbstractArrayMap{
         public EntryCursor(){
             // The bound is taken from the size at construction. Only removals through this cursor
             // adjust it, so other changes made during iteration are not reflected in it.
-            this.last = AbstractArrayMap.this.size2() - 1;
+            this.last = AbstractArrayMap.this.rowCount() - 1;
             // The cursor starts at -1 because next() increments before use. An empty container
             // gives last = -1, and hasNext() is false from the start.
             this.cursor = -1;
@@ -1319,7 +1319,7 @@ public abstract class AbstractArrayMap{
             this.column = column;
             // The size is fixed when the iterator is created. Only remove() on this iterator
             // updates it, and cursor starts at 0 by default.
-            this.size = AbstractArrayMap.this.size2();
+            this.size = AbstractArrayMap.this.rowCount();
         }
 
         @Override

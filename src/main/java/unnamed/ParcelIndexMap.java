@@ -23,9 +23,9 @@ public class ParcelIndexMap extends AbstractMap<Object, Object>
         }
 
         @Override
-        public Object getCell(final int row, final int cell)
+        public Object getCell(final int row, final int column)
         {
-            return ((cell == 0) ? keyColumn : valueColumn).get(row);
+            return ((column == 0) ? keyColumn : valueColumn).get(row);
         }
 
         @Override
@@ -60,14 +60,14 @@ public class ParcelIndexMap extends AbstractMap<Object, Object>
         }
 
         @Override
-        public void clear2()
+        public void clearRows()
         {
             keyColumn.clear();
             valueColumn.clear();
         }
 
         @Override
-        public int size2()
+        public int rowCount()
         {
             return keyColumn.size();
         }
