@@ -367,15 +367,11 @@ public abstract class AbstractArrayMap{
             AbstractArrayMap.this.clearRows();
         }
 
-        @SuppressWarnings({
-            "unchecked",
-            "rawtypes"
-        })
         @Override
         public Iterator<Entry<Object,Object>> iterator(){
             // EntryCursor hands back itself as each entry, so holding an entry past the next step
             // reads the new current row.
-            return (Iterator)new EntryCursor();
+            return new EntryCursor();
         }
 
         @Override
@@ -871,7 +867,7 @@ public abstract class AbstractArrayMap{
 
         @Override
         public Iterator<Object> iterator(){
-            return (Iterator) AbstractArrayMap.this.new ColumnIterator(1);
+            return AbstractArrayMap.this.new ColumnIterator(1);
         }
 
         @Override
