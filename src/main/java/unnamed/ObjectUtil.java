@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ObjectUtil
 {
     // Null-safe equality: two nulls are equal, a null and a non-null are not.
     public static boolean areEqual(final Object a, final Object b)
     {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(a, b);
     }
 }
